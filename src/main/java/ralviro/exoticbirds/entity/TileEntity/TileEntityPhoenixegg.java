@@ -1,0 +1,6 @@
+package ralviro.exoticbirds.entity.TileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPhoenixegg extends TileEntity {
+}

@@ -1,0 +1,8 @@
+package ralviro.exoticbirds.models;
+
+import net.minecraft.client.model.ModelBase;
+
+/** Art: blank placeholder. */
+public class ModelKiwi extends ModelBase
+{
+}

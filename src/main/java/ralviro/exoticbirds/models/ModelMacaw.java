@@ -1,0 +1,6 @@
+package ralviro.exoticbirds.models;
+
+/** Art: blank placeholder. */
+public class ModelMacaw extends ModelParrotVariant
+{
+}

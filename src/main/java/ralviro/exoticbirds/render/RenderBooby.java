@@ -1,0 +1,11 @@
+package ralviro.exoticbirds.render;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderBooby extends RenderBird
+{
+	public RenderBooby(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize, "booby");
+	}
+}

@@ -1,0 +1,11 @@
+package ralviro.exoticbirds.render;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderOstrich extends RenderBird
+{
+	public RenderOstrich(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize, "ostrich");
+	}
+}

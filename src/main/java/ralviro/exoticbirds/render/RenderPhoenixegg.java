@@ -1,0 +1,9 @@
+package ralviro.exoticbirds.render;
+
+public class RenderPhoenixegg extends RenderNest
+{
+	public RenderPhoenixegg()
+	{
+		super("phoenixegg");
+	}
+}

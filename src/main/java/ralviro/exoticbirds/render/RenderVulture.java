@@ -1,0 +1,11 @@
+package ralviro.exoticbirds.render;
+
+import net.minecraft.client.model.ModelBase;
+
+public class RenderVulture extends RenderBird
+{
+	public RenderVulture(ModelBase model, float shadowSize)
+	{
+		super(model, shadowSize, "vulture");
+	}
+}

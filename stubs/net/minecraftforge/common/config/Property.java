@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.config;
+
+public class Property {
+    private final String value;
+    Property(String value) { this.value = value; }
+
+    public boolean getBoolean(boolean defaultValue) {
+        return value.equals("true") || value.equals("false") ? Boolean.parseBoolean(value) : defaultValue;
+    }
+}
