@@ -9,7 +9,7 @@ public class DataWatcher {
 
     public void func_75682_a(int id, Object value) {
         if (slots.containsKey(id)) {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+            throw new IllegalArgumentException("Duplicate id " + id);
         }
         slots.put(id, value);
     }

@@ -8,7 +8,6 @@ public abstract class EntityAgeable extends EntityLiving {
     private int growingAge;
     public EntityAgeable(World worldIn) { super(worldIn); }
 
-    /** The child two animals have; the stand-in's mating task calls none. */
     public EntityAgeable func_90011_a(EntityAgeable other) { return null; }
     public void func_70778_a(PathEntity path) { }
     public int func_70874_b() { return growingAge; }

@@ -43,7 +43,7 @@ public class ExoticbirdsTest {
         assertEquals(29 + 28, EntityList.field_75626_c.size());
         EntityList.field_75626_c.forEach((type, name) -> {
             assertEquals("exoticbirds." + type.getSimpleName().substring(6), name);
-            assertNotNull(name, RenderingRegistry.renderers.get(type));
+            assertNotNull(RenderingRegistry.renderers.get(type));
         });
         assertTrue(RenderingRegistry.renderers.get(EntityParrot.class) instanceof RenderParrot);
         Files.write(new File(config, "exoticbirds.cfg").toPath(), "general.detailed_parrots=true".getBytes());

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  * Base of every bird: its type (DataWatcher slot 20), its food and its egg timer.
  */
 public abstract class EntityBird extends EntityAnimal {
-    /** Ticks until the next egg; counts down to 0 on an adult, see func_70636_d. */
+    /** Ticks until the next egg. */
     public int timeUntilNextEgg;
 
     private final Item egg;
