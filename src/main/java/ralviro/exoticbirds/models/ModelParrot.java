@@ -241,6 +241,7 @@ public class ModelParrot extends ModelParrotVariant
 		this.LeftWing.func_78785_a(scale);
 		this.Body.func_78785_a(scale);
 		this.Head.func_78785_a(scale);
+		this.Quiff.func_78785_a(scale);
 		this.LeftLeg.func_78785_a(scale);
 		GL11.glPopMatrix();
 	}

@@ -181,8 +181,7 @@ public class EntityParrot extends EntityBirdTameable {
                     if (player.func_82169_q(3) == null) {
                         player.func_70062_b(4, parrotstack);
                         this.func_70106_y();
-                    } else {
-                        player.field_71071_by.func_70441_a(parrotstack);
+                    } else if (player.field_71071_by.func_70441_a(parrotstack)) {
                         this.func_70106_y();
                     }
                 }

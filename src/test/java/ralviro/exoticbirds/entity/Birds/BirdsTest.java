@@ -54,6 +54,9 @@ public class BirdsTest {
         parrot.setBirdType(3);
         player.func_70095_a(true);
         player.func_70062_b(4, new ItemStack(Items.field_151057_cb));
+        java.util.Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151080_bb));
+        parrot.func_70085_c(player);
+        assertFalse(parrot.field_70128_L);
         use(parrot, null);
         ItemStack shoulder = player.func_71045_bC();
         shoulder.func_77973_b().func_77648_a(shoulder, player, world, 0, -1, 0, 1, 0.0F, 0.0F, 0.0F);
