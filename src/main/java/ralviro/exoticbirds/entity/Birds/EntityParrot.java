@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.MathHelper;
@@ -62,7 +61,7 @@ public class EntityParrot extends EntityBirdTameable {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
     }
 
@@ -75,7 +74,7 @@ public class EntityParrot extends EntityBirdTameable {
         super.func_70088_a();
         // Slot 18 starts as the current health and is rewritten with it on every func_70629_bd
         // call.
-        field_70180_af.func_75682_a(18, new Float(func_110143_aJ()));
+        field_70180_af.func_75682_a(18, func_110143_aJ());
     }
 
     protected String func_70639_aQ() {
@@ -116,7 +115,7 @@ public class EntityParrot extends EntityBirdTameable {
         if (itemstack != null && itemstack.func_77973_b() == Items.field_151057_cb) {
             itemstack.func_111282_a(player, this);
             return true;
-        } else if (this.isTamed() == false && itemstack != null) {
+        } else if (!this.isTamed() && itemstack != null) {
             // Taming item: the stack shrinks by one unless the player's field_75098_d flag is set.
             // An emptied stack is cleared from the held slot.
             if (itemstack.func_77973_b() == Items.field_151080_bb) {
@@ -125,7 +124,7 @@ public class EntityParrot extends EntityBirdTameable {
                 }
 
                 if (player.func_71045_bC().field_77994_a <= 0) {
-                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                 }
 
                 // The roll runs only where field_72995_K is false. The item is used up on both
@@ -135,7 +134,7 @@ public class EntityParrot extends EntityBirdTameable {
                     // 6.
                     if (this.field_70146_Z.nextInt(3) == 0) {
                         this.setTamed(true);
-                        this.func_70778_a((PathEntity)null);
+                        this.func_70778_a(null);
                         this.setOwner(player.func_110124_au().toString());
                         this.spawnTamedParticles(true);
                         this.field_70170_p.func_72960_a(this, (byte)7);
@@ -214,9 +213,6 @@ public class EntityParrot extends EntityBirdTameable {
 
     protected void func_70629_bd() {
         this.field_70180_af.func_75692_b(18, this.func_110143_aJ());
-        MathHelper.func_76128_c(this.field_70165_t);
-        MathHelper.func_76128_c(this.field_70163_u);
-        MathHelper.func_76128_c(this.field_70161_v);
         // Only the nearest player within 10 blocks is looked at. A closer non-owner stops the
         // follow for that tick.
         this.nearestPlayer = this.field_70170_p.func_72890_a(this, 10.0d);
@@ -225,12 +221,12 @@ public class EntityParrot extends EntityBirdTameable {
         if (this.nearestPlayer != null && this.isFlyingTamed && !this.isSitting() && this.nearestPlayer == this.getOwner()) {
             // Target block: the owner's x and z truncated to int. Its y is eye height plus a
             // random 0.0–0.9, picked anew each call.
-            this.spawnPosition = new ChunkCoordinates((int) nearestPlayer.field_70165_t, (int) (nearestPlayer.field_70163_u + (double) nearestPlayer.func_70047_e() + (double) field_70146_Z.nextInt(10) * 0.1d), (int) nearestPlayer.field_70161_v);
+            this.spawnPosition = new ChunkCoordinates((int) nearestPlayer.field_70165_t, (int) (nearestPlayer.field_70163_u + nearestPlayer.func_70047_e() + field_70146_Z.nextInt(10) * 0.1d), (int) nearestPlayer.field_70161_v);
             // Offsets aim at the centre of the target block in x and z, and 0.1 above its base in
             // y.
-            double d0 = (double) this.spawnPosition.field_71574_a + 0.5D - this.field_70165_t;
-            double d1 = (double) this.spawnPosition.field_71572_b + 0.1D - this.field_70163_u;
-            double d2 = (double) this.spawnPosition.field_71573_c + 0.5D - this.field_70161_v;
+            double d0 = this.spawnPosition.field_71574_a + 0.5D - this.field_70165_t;
+            double d1 = this.spawnPosition.field_71572_b + 0.1D - this.field_70163_u;
+            double d2 = this.spawnPosition.field_71573_c + 0.5D - this.field_70161_v;
 
             // Steering only happens while func_71569_e to the bird's block exceeds 8. Nearer than
             // that, velocity is left to normal movement.
@@ -238,9 +234,9 @@ public class EntityParrot extends EntityBirdTameable {
                 // Each tick, velocity moves a fraction of the way toward half the offset (0.7 of
                 // it vertically). Example: d0 = 10 with motion 0 gives 0 + (5 − 0) × 0.1 × 0.4 =
                 // 0.2.
-                this.field_70159_w += (d0 * 0.5D - this.field_70159_w) * (double) 0.10000000149011612F * 0.4D;
-                this.field_70181_x += (d1 * (double) 0.70F - this.field_70181_x) * (double) 0.10000000149011612F * 0.6D;
-                this.field_70179_y += (d2 * 0.5D - this.field_70179_y) * (double) 0.10000000149011612F * 0.4D;
+                this.field_70159_w += (d0 * 0.5D - this.field_70159_w) * 0.1F * 0.4D;
+                this.field_70181_x += (d1 * 0.7F - this.field_70181_x) * 0.1F * 0.6D;
+                this.field_70179_y += (d2 * 0.5D - this.field_70179_y) * 0.1F * 0.4D;
                 // Yaw is taken from the new horizontal motion, converted to degrees and turned by
                 // 90.
                 float f = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
