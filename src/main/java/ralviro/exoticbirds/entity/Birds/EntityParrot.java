@@ -33,7 +33,7 @@ public class EntityParrot extends EntityBirdTameable {
     public boolean isFlyingTamed = false;
 
     private EntityPlayer nearestPlayer;
-    private ChunkCoordinates spawnPosition;
+    private ChunkCoordinates flightTarget;
 
     public EntityParrot(World worldIn) {
         super(worldIn, ExoticbirdsItems.parrot_egg, 4, true, false);
@@ -221,32 +221,32 @@ public class EntityParrot extends EntityBirdTameable {
         if (this.nearestPlayer != null && this.isFlyingTamed && !this.isSitting() && this.nearestPlayer == this.getOwner()) {
             // Target block: the owner's x and z truncated to int. Its y is eye height plus a
             // random 0.0–0.9, picked anew each call.
-            this.spawnPosition = new ChunkCoordinates((int) nearestPlayer.field_70165_t, (int) (nearestPlayer.field_70163_u + nearestPlayer.func_70047_e() + field_70146_Z.nextInt(10) * 0.1d), (int) nearestPlayer.field_70161_v);
+            this.flightTarget = new ChunkCoordinates((int) nearestPlayer.field_70165_t, (int) (nearestPlayer.field_70163_u + nearestPlayer.func_70047_e() + field_70146_Z.nextInt(10) * 0.1d), (int) nearestPlayer.field_70161_v);
             // Offsets aim at the centre of the target block in x and z, and 0.1 above its base in
             // y.
-            double d0 = this.spawnPosition.field_71574_a + 0.5D - this.field_70165_t;
-            double d1 = this.spawnPosition.field_71572_b + 0.1D - this.field_70163_u;
-            double d2 = this.spawnPosition.field_71573_c + 0.5D - this.field_70161_v;
+            double dx = this.flightTarget.field_71574_a + 0.5D - this.field_70165_t;
+            double dy = this.flightTarget.field_71572_b + 0.1D - this.field_70163_u;
+            double dz = this.flightTarget.field_71573_c + 0.5D - this.field_70161_v;
 
             // Steering only happens while func_71569_e to the bird's block exceeds 8. Nearer than
             // that, velocity is left to normal movement.
-            if (this.spawnPosition.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) > 8.0d && this.nearestPlayer != null) {
+            if (this.flightTarget.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) > 8.0d && this.nearestPlayer != null) {
                 // Each tick, velocity moves a fraction of the way toward half the offset (0.7 of
-                // it vertically). Example: d0 = 10 with motion 0 gives 0 + (5 − 0) × 0.1 × 0.4 =
+                // it vertically). Example: dx = 10 with motion 0 gives 0 + (5 − 0) × 0.1 × 0.4 =
                 // 0.2.
-                this.field_70159_w += (d0 * 0.5D - this.field_70159_w) * 0.1F * 0.4D;
-                this.field_70181_x += (d1 * 0.7F - this.field_70181_x) * 0.1F * 0.6D;
-                this.field_70179_y += (d2 * 0.5D - this.field_70179_y) * 0.1F * 0.4D;
+                this.field_70159_w += (dx * 0.5D - this.field_70159_w) * 0.1F * 0.4D;
+                this.field_70181_x += (dy * 0.7F - this.field_70181_x) * 0.1F * 0.6D;
+                this.field_70179_y += (dz * 0.5D - this.field_70179_y) * 0.1F * 0.4D;
                 // Yaw is taken from the new horizontal motion, converted to degrees and turned by
                 // 90.
-                float f = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
-                float f1 = MathHelper.func_76142_g(f);
+                float angle = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0F;
+                float yaw = MathHelper.func_76142_g(angle);
                 this.field_70701_bs = 0.1F;
 
-                if (this.spawnPosition.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) < 4.0D && this.nearestPlayer != null) {
+                if (this.flightTarget.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) < 4.0D && this.nearestPlayer != null) {
                     this.func_70671_ap().func_75651_a(this.nearestPlayer, 30.0F, this.func_70646_bf());
                 } else {
-                    this.field_70177_z = f1;
+                    this.field_70177_z = yaw;
                 }
             }
         }
