@@ -66,7 +66,7 @@ public class EntityOwl extends EntityBirdFlying {
         return "exoticbirds:owl_call";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.chicken.step", 0.15F, 0.6F);
     }
 
@@ -99,7 +99,7 @@ public class EntityOwl extends EntityBirdFlying {
         }
     }
 
-    protected void func_70628_a(boolean hitAndTamed, int lootingAmt) {
+    protected void func_70628_a(boolean recentlyHit, int lootingAmt) {
         int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingAmt);
 
         // Exactly one piece of meat drops; the cooked kind when func_70027_ad() holds.

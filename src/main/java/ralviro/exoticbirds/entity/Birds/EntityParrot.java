@@ -89,7 +89,7 @@ public class EntityParrot extends EntityBirdTameable {
         return "exoticbirds:parrot_hurt";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.chicken.step", 0.15F, 1.0F);
     }
 
@@ -284,7 +284,7 @@ public class EntityParrot extends EntityBirdTameable {
         this.isFlyingTamed = tagcompound.func_74767_n("TamedFlight");
     }
 
-    protected void func_70628_a(boolean hitAndTamed, int lootingAmt) {
+    protected void func_70628_a(boolean recentlyHit, int lootingAmt) {
         int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingAmt);
 
         // One piece of meat always drops, cooked when func_70027_ad() holds.

@@ -77,7 +77,7 @@ public class EntityPeafowl extends EntityBird {
         return "exoticbirds:peacock_hurt";
     }
 
-    protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_) {
+    protected void func_145780_a(int x, int y, int z, Block block) {
         this.func_85030_a("mob.chicken.step", 0.15F, 0.6F);
     }
 
@@ -113,8 +113,8 @@ public class EntityPeafowl extends EntityBird {
         return (this.field_70180_af.func_75683_a(16) & 1) != 0;
     }
 
-    public void setTrain(boolean bool) {
-        if (bool) {
+    public void setTrain(boolean open) {
+        if (open) {
             this.field_70180_af.func_75692_b(16, (byte) 1);
         } else {
             this.field_70180_af.func_75692_b(16, (byte) 0);
@@ -131,10 +131,10 @@ public class EntityPeafowl extends EntityBird {
     }
 
     @Override
-    public void func_70037_a(NBTTagCompound tagCompund) {
-        super.func_70037_a(tagCompund);
-        setTrain(tagCompund.func_74767_n("TrainOpen"));
-        this.trainTimer = tagCompund.func_74762_e("TrainTime");
+    public void func_70037_a(NBTTagCompound tagCompound) {
+        super.func_70037_a(tagCompound);
+        setTrain(tagCompound.func_74767_n("TrainOpen"));
+        this.trainTimer = tagCompound.func_74762_e("TrainTime");
     }
 
     @Override
@@ -183,7 +183,7 @@ public class EntityPeafowl extends EntityBird {
         }
     }
 
-    protected void func_70628_a(boolean hitAndTamed, int lootingAmt) {
+    protected void func_70628_a(boolean recentlyHit, int lootingAmt) {
         // j runs from 0 to 2 + lootingAmt. With looting 0 it is 0–2; with looting 3 it is 0–5.
         int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingAmt);
 
