@@ -26,7 +26,7 @@ import ralviro.exoticbirds.init.ExoticbirdsAchievements;
  */
 public class MessageLogBird extends MessageBase<MessageLogBird>{
 
-	private int birdEntity;
+	private int entityId;
 
 	/**
 	 * Left empty so an instance can exist before fromBytes fills in the id.
@@ -35,18 +35,18 @@ public class MessageLogBird extends MessageBase<MessageLogBird>{
 	}
 
 	public MessageLogBird(Entity entity) {
-		this.birdEntity = entity.func_145782_y();
+		this.entityId = entity.func_145782_y();
 	}
 	
 	/**
 	 * Must read exactly what toBytes writes: one int.
 	 */
 	public void fromBytes(ByteBuf buf) {
-		birdEntity = buf.readInt();
+		entityId = buf.readInt();
 	}
 
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(birdEntity);
+		buf.writeInt(entityId);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class MessageLogBird extends MessageBase<MessageLogBird>{
 		// The id may match no entity, or an entity that is not a bird. In both cases
 		// updateBirdsLogged does nothing, because instanceof is false for null. The cast assumes
 		// the sender is an EntityPlayerMP.
-		updateBirdsLogged(player.field_70170_p.func_73045_a(message.birdEntity), (EntityPlayerMP)player);
+		updateBirdsLogged(player.field_70170_p.func_73045_a(message.entityId), (EntityPlayerMP)player);
 		System.out.println("server");
 	}
 	
@@ -115,12 +115,12 @@ public class MessageLogBird extends MessageBase<MessageLogBird>{
 		    	Iterator setIterator = loggedSet.iterator();
 		    	while (setIterator.hasNext())
 		    	{
-		    		String s = (String)setIterator.next();
+		    		String loggedName = (String)setIterator.next();
 		    		Iterator birdRemainIterator = birdsRemain.iterator();
 		    		while (birdRemainIterator.hasNext())
 		    		{
-		    			String s1 = (String)birdRemainIterator.next();
-		    			if (s1.equals(s))
+		    			String remainingName = (String)birdRemainIterator.next();
+		    			if (remainingName.equals(loggedName))
 		    			{
 		    				birdRemainIterator.remove();
 		    			}
